@@ -1,0 +1,52 @@
+package schemaorg_apache_xmlbeans.system.s833D0E3C8CFBA85B12B88D71D2EDC752;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder
+{
+    public static final SchemaTypeSystem typeSystem;
+    // Lazily resolved class objects, looked up by name on first use
+    static Class TypeSystemHolderClass;
+    static Class ClsClass;
+    
+    private TypeSystemHolder() {
+    }
+    
+    private static final SchemaTypeSystem loadTypeSystem() {
+        try {
+            // The implementation is loaded through this class's own class loader, so it is found
+            // alongside these generated classes rather than through the caller's loader.
+            final Class impl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolderClass == null) ? (TypeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s833D0E3C8CFBA85B12B88D71D2EDC752.TypeSystemHolder")) : TypeSystemHolderClass).getClassLoader());
+            final Constructor c = impl.getConstructor((ClsClass == null) ? (ClsClass = classForName("java.lang.Class")) : ClsClass);
+            // The implementation's constructor is given this holder class itself.
+            return (SchemaTypeSystem) c.newInstance((TypeSystemHolderClass == null) ? (TypeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s833D0E3C8CFBA85B12B88D71D2EDC752.TypeSystemHolder")) : TypeSystemHolderClass);
+        }
+        catch (ClassNotFoundException e) {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+        }
+        catch (Exception e2) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);
+        }
+    }
+    
+    static Class classForName(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            // Turns the checked lookup failure into an unchecked error and keeps the original as
+            // its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+    static {
+        TypeSystemHolderClass = null;
+        ClsClass = null;
+        // Any exception escaping here fails class initialization, so typeSystem is assigned
+        // exactly once or the class cannot load.
+        typeSystem = loadTypeSystem();
+    }
+}
