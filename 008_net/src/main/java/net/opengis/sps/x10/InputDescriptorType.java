@@ -21,7 +21,7 @@ public interface InputDescriptorType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InputDescriptorType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("inputdescriptortype6e8etype");
+                "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("inputdescriptortype6e8etype");
 
     /**
      * Gets the "description" element
@@ -202,7 +202,7 @@ public interface InputDescriptorType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Definition.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("definitiona5ffelemtype");
+                    "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("definitiona5ffelemtype");
 
         /**
          * Gets the "CommonData" element
@@ -332,7 +332,7 @@ public interface InputDescriptorType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CommonData.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("commondataf890elemtype");
+                        "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("commondataf890elemtype");
 
             /**
              * Gets the "Count" element
@@ -656,7 +656,7 @@ public interface InputDescriptorType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GeometryDefinition.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("geometrydefinition9be0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("geometrydefinition9be0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface InputDescriptorType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TemporalDefinition.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("temporaldefinitionf290elemtype");
+                        "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("temporaldefinitionf290elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -780,7 +780,7 @@ public interface InputDescriptorType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Restriction.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("restriction6556elemtype");
+                    "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("restriction6556elemtype");
 
         /**
          * Gets the "InputParameter" element
@@ -837,7 +837,7 @@ public interface InputDescriptorType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Use.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle("use8dffattrtype");
+                    "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle("use8dffattrtype");
 
         /**
          * The result is typed as the library base class. Cast it to Use.Enum to compare against

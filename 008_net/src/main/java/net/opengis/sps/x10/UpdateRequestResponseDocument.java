@@ -30,7 +30,7 @@ public interface UpdateRequestResponseDocument extends XmlObject {
      * type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        UpdateRequestResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle(
+        UpdateRequestResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle(
         "updaterequestresponse71aadoctype");
 
     /**
@@ -188,7 +188,7 @@ public interface UpdateRequestResponseDocument extends XmlObject {
          * element type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle(
+            net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle(
             "updaterequestresponsefe17elemtype");
 
         /**
@@ -355,7 +355,7 @@ public interface UpdateRequestResponseDocument extends XmlObject {
              * below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle(
+                net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle(
                 "statusb9c9elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -495,7 +495,7 @@ public interface UpdateRequestResponseDocument extends XmlObject {
              * wraps a single TimeInstant.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.EstimatedToC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle(
+                net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.EstimatedToC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle(
                 "estimatedtocfd2felemtype");
 
             /**
@@ -550,7 +550,7 @@ public interface UpdateRequestResponseDocument extends XmlObject {
              * wraps one InputDescriptor.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.MissingParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE3A88DAD50779736D17AA21D6EE068D1").resolveHandle(
+                net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse.MissingParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s017DC22ED83B027ECC9397C7ED15308E").resolveHandle(
                 "missingparameters083belemtype");
 
             /**
