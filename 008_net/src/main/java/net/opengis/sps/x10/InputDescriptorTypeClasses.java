@@ -4,19 +4,19 @@ package net.opengis.sps.x10;
  * A static utility class for loading inner classes of
  * net.opengis.sps.x10.InputDescriptorType.
  */
-class InputDescriptorType$1
+class InputDescriptorTypeClasses
 {
     /**
      * There is one static Class slot per type declared in InputDescriptorType, and each starts as
      * null.
      */
-    static Class class$net$opengis$sps$x10$InputDescriptorType;
-    static Class class$net$opengis$sps$x10$InputDescriptorType$Definition;
-    static Class class$net$opengis$sps$x10$InputDescriptorType$Definition$CommonData;
-    static Class class$net$opengis$sps$x10$InputDescriptorType$Definition$GeometryDefinition;
-    static Class class$net$opengis$sps$x10$InputDescriptorType$Definition$TemporalDefinition;
-    static Class class$net$opengis$sps$x10$InputDescriptorType$Restriction;
-    static Class class$net$opengis$sps$x10$InputDescriptorType$Use;
+    static Class inputDescriptorTypeClass;
+    static Class definitionClass;
+    static Class commonDataClass;
+    static Class geometryDefinitionClass;
+    static Class temporalDefinitionClass;
+    static Class restrictionClass;
+    static Class useClass;
 
     /**
      * A missing class surfaces as NoClassDefFoundError, which is unchecked, and only the
