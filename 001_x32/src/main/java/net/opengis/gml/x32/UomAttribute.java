@@ -66,18 +66,18 @@ public abstract interface UomAttribute
       return (UomAttribute)XmlBeans.getContextTypeLoader().newInstance(UomAttribute.type, options);
     }
     
-    public static UomAttribute parse(String s)
+    public static UomAttribute parse(String xmlAsString)
       throws XmlException
     {
       // Null options mean library defaults. Malformed input, or a document whose root does not
       // match this type, raises XmlException.
-      return (UomAttribute)XmlBeans.getContextTypeLoader().parse(s, UomAttribute.type, null);
+      return (UomAttribute)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomAttribute.type, null);
     }
     
-    public static UomAttribute parse(String s, XmlOptions options)
+    public static UomAttribute parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UomAttribute)XmlBeans.getContextTypeLoader().parse(s, UomAttribute.type, options);
+      return (UomAttribute)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomAttribute.type, options);
     }
     
     public static UomAttribute parse(File file)

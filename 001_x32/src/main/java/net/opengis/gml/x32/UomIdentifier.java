@@ -54,9 +54,9 @@ public abstract interface UomIdentifier
      * Builds a standalone value that is not attached to any document. The argument must be
      * something this type can hold.
      */
-    public static UomIdentifier newValue(Object o)
+    public static UomIdentifier newValue(Object value)
     {
-      return (UomIdentifier)UomIdentifier.type.newValue(o);
+      return (UomIdentifier)UomIdentifier.type.newValue(value);
     }
     
     public static UomIdentifier newInstance()
@@ -71,18 +71,18 @@ public abstract interface UomIdentifier
       return (UomIdentifier)XmlBeans.getContextTypeLoader().newInstance(UomIdentifier.type, options);
     }
     
-    public static UomIdentifier parse(String s)
+    public static UomIdentifier parse(String xmlAsString)
       throws XmlException
     {
       // Null options mean library defaults. Malformed text, or a document that does not match this
       // type, raises XmlException.
-      return (UomIdentifier)XmlBeans.getContextTypeLoader().parse(s, UomIdentifier.type, null);
+      return (UomIdentifier)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomIdentifier.type, null);
     }
     
-    public static UomIdentifier parse(String s, XmlOptions options)
+    public static UomIdentifier parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UomIdentifier)XmlBeans.getContextTypeLoader().parse(s, UomIdentifier.type, options);
+      return (UomIdentifier)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomIdentifier.type, options);
     }
     
     public static UomIdentifier parse(File file)

@@ -33,10 +33,10 @@ public abstract interface UomSymbol
   
   public static final class Factory
   {
-    public static UomSymbol newValue(Object o)
+    public static UomSymbol newValue(Object value)
     {
       // Converts the argument into a value of this type that is not attached to any document.
-      return (UomSymbol)UomSymbol.type.newValue(o);
+      return (UomSymbol)UomSymbol.type.newValue(value);
     }
     
     public static UomSymbol newInstance()
@@ -51,18 +51,18 @@ public abstract interface UomSymbol
       return (UomSymbol)XmlBeans.getContextTypeLoader().newInstance(UomSymbol.type, options);
     }
     
-    public static UomSymbol parse(String s)
+    public static UomSymbol parse(String xmlAsString)
       throws XmlException
     {
       // Null options mean library defaults. Malformed text, or a document that does not match this
       // type, raises XmlException.
-      return (UomSymbol)XmlBeans.getContextTypeLoader().parse(s, UomSymbol.type, null);
+      return (UomSymbol)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomSymbol.type, null);
     }
     
-    public static UomSymbol parse(String s, XmlOptions options)
+    public static UomSymbol parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UomSymbol)XmlBeans.getContextTypeLoader().parse(s, UomSymbol.type, options);
+      return (UomSymbol)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomSymbol.type, options);
     }
     
     public static UomSymbol parse(File file)

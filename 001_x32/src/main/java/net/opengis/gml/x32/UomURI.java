@@ -32,10 +32,10 @@ public abstract interface UomURI
   
   public static final class Factory
   {
-    public static UomURI newValue(Object o)
+    public static UomURI newValue(Object value)
     {
       // Converts the argument into a value of this type that is not attached to any document.
-      return (UomURI)UomURI.type.newValue(o);
+      return (UomURI)UomURI.type.newValue(value);
     }
     
     public static UomURI newInstance()
@@ -50,18 +50,18 @@ public abstract interface UomURI
       return (UomURI)XmlBeans.getContextTypeLoader().newInstance(UomURI.type, options);
     }
     
-    public static UomURI parse(String s)
+    public static UomURI parse(String xmlAsString)
       throws XmlException
     {
       // Null options mean library defaults. Malformed text, or a document that does not match this
       // type, raises XmlException.
-      return (UomURI)XmlBeans.getContextTypeLoader().parse(s, UomURI.type, null);
+      return (UomURI)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomURI.type, null);
     }
     
-    public static UomURI parse(String s, XmlOptions options)
+    public static UomURI parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (UomURI)XmlBeans.getContextTypeLoader().parse(s, UomURI.type, options);
+      return (UomURI)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomURI.type, options);
     }
     
     public static UomURI parse(File file)
