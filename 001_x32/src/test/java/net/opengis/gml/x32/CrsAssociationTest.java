@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** J2: CRS associations. */
+/** CRS associations. */
 public class CrsAssociationTest
 {
     private static final String GML = "http://www.opengis.net/gml/3.2";

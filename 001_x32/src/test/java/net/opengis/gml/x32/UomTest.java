@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
-/** J1: units of measure. */
+/** Units of measure. */
 public class UomTest
 {
     private static final String EPSG_METRE = "urn:ogc:def:uom:EPSG::9001";

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** J8: SPS 1.0 through a JAXBContext on net.opengis.sps.v_1_0_0 and the ObjectFactory. */
+/** SPS 1.0 through a JAXBContext on net.opengis.sps.v_1_0_0 and the ObjectFactory. */
 public class JaxbDocumentsTest
 {
     private static final String SPS = "http://www.opengis.net/sps/1.0";

@@ -26,7 +26,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-/** J9: SPS 2.0 through JAXB. */
+/** SPS 2.0 through JAXB. */
 public class StatusReportTest
 {
     private static final String SPS = "http://www.opengis.net/sps/2.0";

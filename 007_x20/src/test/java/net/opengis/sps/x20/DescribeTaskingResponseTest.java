@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.w3.x1999.xlink.TypeType;
 
-/** J3: DescribeTaskingResponse documents. */
+/** DescribeTaskingResponse documents. */
 public class DescribeTaskingResponseTest
 {
     private static final String RESPONSE =

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** J4: SPS 1.0 request documents, built, written, parsed back and read. */
+/** SPS 1.0 request documents, built, written, parsed back and read. */
 public class RequestDocumentsTest
 {
     private static <T extends RequestBaseType> T base(T request)

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** J6: the parts requests are built from. */
+/** The parts requests are built from. */
 public class RequestPartsTest
 {
     private static final String NS = ResponseDocumentsTest.NS;

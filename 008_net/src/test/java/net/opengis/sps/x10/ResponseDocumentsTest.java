@@ -9,7 +9,7 @@ import net.opengis.ows.BoundingBoxType;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** J5: SPS 1.0 response documents parsed from text and read. */
+/** SPS 1.0 response documents parsed from text and read. */
 public class ResponseDocumentsTest
 {
     static final String NS = " xmlns:sps=\"http://www.opengis.net/sps/1.0\" xmlns:gml=\"http://www.opengis.net/gml\""

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** J7: SPSMessage documents of every kind, with their enumerations. */
+/** SPSMessage documents of every kind, with their enumerations. */
 public class SPSMessageTest
 {
     private static SPSMessageDocument.SPSMessage message(SPSMessageDocument document)
