@@ -43,8 +43,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Each create method returns a new, empty instance with no fields set. JAXB can also call
-     * these methods while unmarshalling, so each one must keep a no-argument signature.
+     * Each create method returns a new, empty instance with no fields set.
      */
     public GetFeasibilityRequestType createGetFeasibilityRequestType() {
         return new GetFeasibilityRequestType();

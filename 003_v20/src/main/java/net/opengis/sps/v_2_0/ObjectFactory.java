@@ -230,7 +230,7 @@ public class ObjectFactory {
     
     /**
      * The PropertyType factories build the wrapper types that hold or refer to the matching
-     * element. Each one pairs with the plain type of the same stem above.
+     * element. Most pair with the plain type of the same stem above.
      */
     public StatusReportPropertyType createStatusReportPropertyType() {
         return new StatusReportPropertyType();
@@ -395,8 +395,8 @@ public class ObjectFactory {
     }
 
     /**
-     * ByPoint and ByPolygon are nested types. JAXB reaches them only through factory methods like
-     * this one, keyed by the outer class name followed by the nested name.
+     * ByPoint and ByPolygon are nested types. Their factory methods, like this one, are named by
+     * the outer class name followed by the nested name.
      */
     public PointOrPolygonPropertyType.ByPoint createPointOrPolygonPropertyTypeByPoint() {
         return new PointOrPolygonPropertyType.ByPoint();

@@ -646,27 +646,27 @@ public interface SPSMessageDocument extends XmlObject {
             void unsetDescription();
 
             /**
-             * Gets the "EstimatedToC" element
+             * Gets the "estimatedToC" element
              */
             net.opengis.sps.x10.EstimatedToCDocument.EstimatedToC getEstimatedToC();
 
             /**
-             * True if has "EstimatedToC" element
+             * True if has "estimatedToC" element
              */
             boolean isSetEstimatedToC();
 
             /**
-             * Sets the "EstimatedToC" element
+             * Sets the "estimatedToC" element
              */
             void setEstimatedToC(net.opengis.sps.x10.EstimatedToCDocument.EstimatedToC estimatedToC);
 
             /**
-             * Appends and returns a new empty "EstimatedToC" element
+             * Appends and returns a new empty "estimatedToC" element
              */
             net.opengis.sps.x10.EstimatedToCDocument.EstimatedToC addNewEstimatedToC();
 
             /**
-             * Unsets the "EstimatedToC" element
+             * Unsets the "estimatedToC" element
              */
             void unsetEstimatedToC();
 
@@ -1012,27 +1012,27 @@ public interface SPSMessageDocument extends XmlObject {
             void unsetDescription();
 
             /**
-             * Gets the "EstimatedToC" element
+             * Gets the "estimatedToC" element
              */
             net.opengis.sps.x10.EstimatedToCDocument.EstimatedToC getEstimatedToC();
 
             /**
-             * True if has "EstimatedToC" element
+             * True if has "estimatedToC" element
              */
             boolean isSetEstimatedToC();
 
             /**
-             * Sets the "EstimatedToC" element
+             * Sets the "estimatedToC" element
              */
             void setEstimatedToC(net.opengis.sps.x10.EstimatedToCDocument.EstimatedToC estimatedToC);
 
             /**
-             * Appends and returns a new empty "EstimatedToC" element
+             * Appends and returns a new empty "estimatedToC" element
              */
             net.opengis.sps.x10.EstimatedToCDocument.EstimatedToC addNewEstimatedToC();
 
             /**
-             * Unsets the "EstimatedToC" element
+             * Unsets the "estimatedToC" element
              */
             void unsetEstimatedToC();
 

@@ -27,8 +27,8 @@ public interface FeasibilityIDDocument extends XmlObject
 {
     /**
      * This is a document type whose root FeasibilityID element holds plain string content. For
-     * that reason the accessors use String and XmlString rather than a nested complex type, and no
-     * nested Factory exists. It is resolved from the shared type system, and the handle must match
+     * that reason the accessors use String and XmlString rather than a nested complex type with
+     * its own Factory. It is resolved from the shared type system, and the handle must match
      * the generated resources.
      */
     public static final SchemaType type = (SchemaType)

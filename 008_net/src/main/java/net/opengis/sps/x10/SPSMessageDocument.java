@@ -229,52 +229,52 @@ public interface SPSMessageDocument extends XmlObject
             void xsetFeasibility(SPSMessageDocument.SPSMessage.FeasibilityResponse.Feasibility feasibility);
             
             /**
-             * Gets the "Description" element
+             * Gets the "description" element
              */
             net.opengis.gml.StringOrRefType getDescription();
             
             /**
-             * True if has "Description" element
+             * True if has "description" element
              */
             boolean isSetDescription();
             
             /**
-             * Sets the "Description" element
+             * Sets the "description" element
              */
             void setDescription(net.opengis.gml.StringOrRefType description);
             
             /**
-             * Appends and returns a new empty "Description" element
+             * Appends and returns a new empty "description" element
              */
             net.opengis.gml.StringOrRefType addNewDescription();
             
             /**
-             * Unsets the "Description" element
+             * Unsets the "description" element
              */
             void unsetDescription();
             
             /**
-             * Gets the "Alternative" element
+             * Gets the "alternative" element
              */
             SPSMessageDocument.SPSMessage.FeasibilityResponse.Alternative getAlternative();
             
             /**
-             * True if has "Alternative" element
+             * True if has "alternative" element
              */
             boolean isSetAlternative();
             
             /**
-             * Sets the "Alternative" element
+             * Sets the "alternative" element
              */
             void setAlternative(SPSMessageDocument.SPSMessage.FeasibilityResponse.Alternative alternative);
             
             /**
-             * Appends and returns a new empty "Alternative" element
+             * Appends and returns a new empty "alternative" element
              */
             SPSMessageDocument.SPSMessage.FeasibilityResponse.Alternative addNewAlternative();
             
             /**
-             * Unsets the "Alternative" element
+             * Unsets the "alternative" element
              */
             void unsetAlternative();
             
@@ -435,7 +435,7 @@ public interface SPSMessageDocument extends XmlObject
             }
             
             /**
-             * An XML Alternative(@http://www.opengis.net/sps/1.0).
+             * An XML alternative(@http://www.opengis.net/sps/1.0).
              *
              * This is a complex type.
              */
@@ -564,77 +564,77 @@ public interface SPSMessageDocument extends XmlObject
             void xsetStatus(SPSMessageDocument.SPSMessage.SubmitResponse.Status status);
             
             /**
-             * Gets the "Description" element
+             * Gets the "description" element
              */
             net.opengis.gml.StringOrRefType getDescription();
             
             /**
-             * True if has "Description" element
+             * True if has "description" element
              */
             boolean isSetDescription();
             
             /**
-             * Sets the "Description" element
+             * Sets the "description" element
              */
             void setDescription(net.opengis.gml.StringOrRefType description);
             
             /**
-             * Appends and returns a new empty "Description" element
+             * Appends and returns a new empty "description" element
              */
             net.opengis.gml.StringOrRefType addNewDescription();
             
             /**
-             * Unsets the "Description" element
+             * Unsets the "description" element
              */
             void unsetDescription();
             
             /**
-             * Gets the "EstimatedToC" element
+             * Gets the "estimatedToC" element
              */
             EstimatedToCDocument.EstimatedToC getEstimatedToC();
             
             /**
-             * True if has "EstimatedToC" element
+             * True if has "estimatedToC" element
              */
             boolean isSetEstimatedToC();
             
             /**
-             * Sets the "EstimatedToC" element
+             * Sets the "estimatedToC" element
              */
             void setEstimatedToC(EstimatedToCDocument.EstimatedToC estimatedToC);
             
             /**
-             * Appends and returns a new empty "EstimatedToC" element
+             * Appends and returns a new empty "estimatedToC" element
              */
             EstimatedToCDocument.EstimatedToC addNewEstimatedToC();
             
             /**
-             * Unsets the "EstimatedToC" element
+             * Unsets the "estimatedToC" element
              */
             void unsetEstimatedToC();
             
             /**
-             * Gets the "Alternative" element
+             * Gets the "alternative" element
              */
             SPSMessageDocument.SPSMessage.SubmitResponse.Alternative getAlternative();
             
             /**
-             * True if has "Alternative" element
+             * True if has "alternative" element
              */
             boolean isSetAlternative();
             
             /**
-             * Sets the "Alternative" element
+             * Sets the "alternative" element
              */
             void setAlternative(SPSMessageDocument.SPSMessage.SubmitResponse.Alternative alternative);
             
             /**
-             * Appends and returns a new empty "Alternative" element
+             * Appends and returns a new empty "alternative" element
              */
             SPSMessageDocument.SPSMessage.SubmitResponse.Alternative addNewAlternative();
             
             /**
-             * Unsets the "Alternative" element
+             * Unsets the "alternative" element
              */
             void unsetAlternative();
             
@@ -773,7 +773,7 @@ public interface SPSMessageDocument extends XmlObject
             }
             
             /**
-             * An XML Alternative(@http://www.opengis.net/sps/1.0).
+             * An XML alternative(@http://www.opengis.net/sps/1.0).
              *
              * This is a complex type.
              */
@@ -901,52 +901,52 @@ public interface SPSMessageDocument extends XmlObject
             void xsetStatus(SPSMessageDocument.SPSMessage.StatusInformation.Status status);
             
             /**
-             * Gets the "Description" element
+             * Gets the "description" element
              */
             net.opengis.gml.StringOrRefType getDescription();
             
             /**
-             * True if has "Description" element
+             * True if has "description" element
              */
             boolean isSetDescription();
             
             /**
-             * Sets the "Description" element
+             * Sets the "description" element
              */
             void setDescription(net.opengis.gml.StringOrRefType description);
             
             /**
-             * Appends and returns a new empty "Description" element
+             * Appends and returns a new empty "description" element
              */
             net.opengis.gml.StringOrRefType addNewDescription();
             
             /**
-             * Unsets the "Description" element
+             * Unsets the "description" element
              */
             void unsetDescription();
             
             /**
-             * Gets the "EstimatedToC" element
+             * Gets the "estimatedToC" element
              */
             EstimatedToCDocument.EstimatedToC getEstimatedToC();
             
             /**
-             * True if has "EstimatedToC" element
+             * True if has "estimatedToC" element
              */
             boolean isSetEstimatedToC();
             
             /**
-             * Sets the "EstimatedToC" element
+             * Sets the "estimatedToC" element
              */
             void setEstimatedToC(EstimatedToCDocument.EstimatedToC estimatedToC);
             
             /**
-             * Appends and returns a new empty "EstimatedToC" element
+             * Appends and returns a new empty "estimatedToC" element
              */
             EstimatedToCDocument.EstimatedToC addNewEstimatedToC();
             
             /**
-             * Unsets the "EstimatedToC" element
+             * Unsets the "estimatedToC" element
              */
             void unsetEstimatedToC();
             

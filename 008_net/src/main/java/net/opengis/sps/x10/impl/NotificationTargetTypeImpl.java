@@ -81,8 +81,8 @@ public class NotificationTargetTypeImpl extends XmlComplexContentImpl implements
             target = (SimpleValue)get_store().find_element_user(NOTIFICATIONID$0, 0);
             if (target == null)
             {
-                // When absent, the element is appended, so it ends up after any notificationURL
-                // already present.
+                // When absent, the element is added in schema order, so it goes before any
+                // notificationURL already present.
                 target = (SimpleValue)get_store().add_element_user(NOTIFICATIONID$0);
             }
             // This and xsetNotificationID write the same element, so whichever call runs last
@@ -156,8 +156,8 @@ public class NotificationTargetTypeImpl extends XmlComplexContentImpl implements
             target = (SimpleValue)get_store().find_element_user(NOTIFICATIONURL$2, 0);
             if (target == null)
             {
-                // Appended after existing children when missing, so call order decides the element
-                // order.
+                // Added when missing, in schema order, so it goes after any notificationID whatever
+                // the call order.
                 target = (SimpleValue)get_store().add_element_user(NOTIFICATIONURL$2);
             }
             target.setStringValue(notificationURL);

@@ -921,7 +921,7 @@ public class SPSMessageDocumentImpl extends XmlComplexContentImpl implements SPS
                 }
             }
             /**
-             * An XML Alternative(@http://www.opengis.net/sps/1.0).
+             * An XML alternative(@http://www.opengis.net/sps/1.0).
              *
              * This is a complex type.
              */
@@ -1446,7 +1446,7 @@ public class SPSMessageDocumentImpl extends XmlComplexContentImpl implements SPS
                 }
             }
             /**
-             * An XML Alternative(@http://www.opengis.net/sps/1.0).
+             * An XML alternative(@http://www.opengis.net/sps/1.0).
              *
              * This is a complex type.
              */

@@ -15,8 +15,8 @@ public class TaskMessageDefinitionDocumentImpl extends net.opengis.gml.impl.Defi
     }
     
     /**
-     * The local name starts with an upper-case letter, unlike the child elements elsewhere in this
-     * package. QName matching is case-sensitive, so it must stay exactly as written.
+     * The local name starts with an upper-case letter. QName matching is case-sensitive, so it
+     * must stay exactly as written.
      */
     private static final javax.xml.namespace.QName TASKMESSAGEDEFINITION$0 = 
         new javax.xml.namespace.QName("http://www.opengis.net/sps/1.0", "TaskMessageDefinition");
